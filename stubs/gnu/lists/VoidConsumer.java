@@ -1,0 +1,11 @@
+// Replacement for Kawa's gnu.lists.VoidConsumer (Kawa 1.x is not served; see README): a consumer that
+// drops what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
