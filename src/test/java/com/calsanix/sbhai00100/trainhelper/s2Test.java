@@ -53,6 +53,7 @@ public class s2Test {
         assertEquals(100, ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight());
         assertEquals(5f, ratingBar().getRating(), 0f);
         assertEquals("Welcome To MTH", screen.getTitle().toString());
+        assertEquals(0xFFFF0000, backgroundOf("Live Train By No."));
         assertEquals(0xFF344A5B, backgroundOf("Check Train Schedule"));
         assertEquals(0xFF344A5B, backgroundOf("Average delay"));
         assertEquals(0xFF003300, backgroundOf("Trains Between Stations "));
@@ -103,6 +104,13 @@ public class s2Test {
 
         screen.onBackPressed();
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backClosesTheScreenWhenNoHandlerTakesIt() {
+        EventDispatcher.unregisterEventForDelegation(screen, "s2", "BackPressed");
+        screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
 
