@@ -3,6 +3,7 @@ package com.calsanix.sbhai00100.trainhelper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -29,13 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class s2Test {
-    private final s2 screen = Robolectric.buildActivity(s2.class).setup().get();
+    private final ActivityController<s2> controller = Robolectric.buildActivity(s2.class).setup();
+    private final s2 screen = controller.get();
 
     @Test
     public void startLaysOutTheMenuAndRunsInitialize() {
@@ -126,10 +130,17 @@ public class s2Test {
     }
 
     @Test
-    public void interstitialIsShownOnceLoaded() {
+    public void interstitialIsShownOnceLoadedAndNotAgainWhenTheScreenTurns() {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertEquals(Dialog.class, ad.getClass());
         assertTrue(ad.isShowing());
+
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(screen, controller.get());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
