@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -460,9 +459,7 @@ public class s2 extends Form implements Runnable {
             // The colour literals are built from two int words, low word first. A zero high word
             // keeps the value non-negative where a single negative int would not. For example,
             // words {-1, 0} give 4294967295 rather than -1.
-            int[] notifierBackgroundWords = new int[2];
-            notifierBackgroundWords[0] = -65536;
-            Lit184 = IntNum.make(notifierBackgroundWords);
+            Lit184 = IntNum.make(new int[] {-65536, 0});
             Lit183 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             Lit181 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
@@ -472,9 +469,7 @@ public class s2 extends Form implements Runnable {
             Lit177 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit176 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit175 = new FString("com.google.appinventor.components.runtime.RatingBar");
-            int[] starColorWords = new int[2];
-            starColorWords[0] = -14336;
-            Lit174 = IntNum.make(starColorWords);
+            Lit174 = IntNum.make(new int[] {-14336, 0});
             Lit173 = (SimpleSymbol) new SimpleSymbol("StarColor").readResolve();
             Lit172 = (SimpleSymbol) new SimpleSymbol("Rating").readResolve();
             Lit171 = (SimpleSymbol) new SimpleSymbol("RatingBar1").readResolve();
@@ -504,12 +499,8 @@ public class s2 extends Form implements Runnable {
                     "/tmp/1514192110389_0.9333407390989485-0/youngandroidproject/../src/com/calsanix/demouser/trainhelper/s2.yail",
                     1126496);
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6TextColorWords = new int[2];
-            button6TextColorWords[0] = -1;
-            Lit149 = IntNum.make(button6TextColorWords);
-            int[] button6BackgroundWords = new int[2];
-            button6BackgroundWords[0] = -12303292;
-            Lit148 = IntNum.make(button6BackgroundWords);
+            Lit149 = IntNum.make(new int[] {-1, 0});
+            Lit148 = IntNum.make(new int[] {-12303292, 0});
             Lit147 = new FString("com.google.appinventor.components.runtime.Button");
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
             Lit145 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
@@ -519,12 +510,8 @@ public class s2 extends Form implements Runnable {
                     "/tmp/1514192110389_0.9333407390989485-0/youngandroidproject/../src/com/calsanix/demouser/trainhelper/s2.yail",
                     1011808);
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5TextColorWords = new int[2];
-            button5TextColorWords[0] = -1;
-            Lit140 = IntNum.make(button5TextColorWords);
-            int[] button5BackgroundWords = new int[2];
-            button5BackgroundWords[0] = -16777216;
-            Lit139 = IntNum.make(button5BackgroundWords);
+            Lit140 = IntNum.make(new int[] {-1, 0});
+            Lit139 = IntNum.make(new int[] {-16777216, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
@@ -545,9 +532,7 @@ public class s2 extends Form implements Runnable {
                     802912);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = IntNum.make(15);
-            int[] button4BackgroundWords = new int[2];
-            button4BackgroundWords[0] = -16711681;
-            Lit120 = IntNum.make(button4BackgroundWords);
+            Lit120 = IntNum.make(new int[] {-16711681, 0});
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
@@ -557,9 +542,7 @@ public class s2 extends Form implements Runnable {
                     "/tmp/1514192110389_0.9333407390989485-0/youngandroidproject/../src/com/calsanix/demouser/trainhelper/s2.yail",
                     696416);
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3BackgroundWords = new int[2];
-            button3BackgroundWords[0] = -14336;
-            Lit112 = IntNum.make(button3BackgroundWords);
+            Lit112 = IntNum.make(new int[] {-14336, 0});
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
@@ -578,12 +561,8 @@ public class s2 extends Form implements Runnable {
                     "/tmp/1514192110389_0.9333407390989485-0/youngandroidproject/../src/com/calsanix/demouser/trainhelper/s2.yail",
                     495712);
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -16777216;
-            Lit95 = IntNum.make(button2TextColorWords);
-            int[] button2BackgroundWords = new int[2];
-            button2BackgroundWords[0] = -14336;
-            Lit94 = IntNum.make(button2BackgroundWords);
+            Lit95 = IntNum.make(new int[] {-16777216, 0});
+            Lit94 = IntNum.make(new int[] {-14336, 0});
             Lit93 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
@@ -595,9 +574,7 @@ public class s2 extends Form implements Runnable {
                     "/tmp/1514192110389_0.9333407390989485-0/youngandroidproject/../src/com/calsanix/demouser/trainhelper/s2.yail",
                     389216);
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            Lit84 = IntNum.make(button1TextColorWords);
+            Lit84 = IntNum.make(new int[] {-1, 0});
             Lit83 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit82 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit81 = IntNum.make(1);
@@ -605,9 +582,7 @@ public class s2 extends Form implements Runnable {
             Lit79 = IntNum.make(18);
             Lit78 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1BackgroundWords = new int[2];
-            button1BackgroundWords[0] = -65536;
-            Lit76 = IntNum.make(button1BackgroundWords);
+            Lit76 = IntNum.make(new int[] {-65536, 0});
             Lit75 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
             Lit73 = new FString("com.google.appinventor.components.runtime.Label");
@@ -722,9 +697,7 @@ public class s2 extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarWords = new int[2];
-            statusBarWords[0] = -65536;
-            Lit14 = IntNum.make(statusBarWords);
+            Lit14 = IntNum.make(new int[] {-65536, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -758,8 +731,8 @@ public class s2 extends Form implements Runnable {
         // Form environment named after the form symbol, "s2". Global variables get a separate
         // environment named "s2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Reset here and set again in $define once run() has finished.
         s2 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1240,8 +1213,6 @@ public class s2 extends Form implements Runnable {
      */
     public Object s2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit45;
-        SimpleSymbol dialogMethod = Lit46;
         // ShowChooseDialog takes five arguments: message, title, two button labels and a
         // cancelable flag. This starts a one-element list holding the message.
         Pair dialogArguments = LList.list1("Do you want to close MTH App ?");
@@ -1249,7 +1220,7 @@ public class s2 extends Form implements Runnable {
         // message, "Really ???", "Yes", "No", FALSE, which matches the five types in Lit47. The
         // returned tail is not needed because the list itself was changed.
         LList.chain4(dialogArguments, "Really ???", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, dialogArguments, Lit47);
+        return runtime.callComponentMethod(Lit45, Lit46, dialogArguments, Lit47);
     }
 
     static Object lambda2() {
@@ -1711,11 +1682,7 @@ public class s2 extends Form implements Runnable {
      * Returns the default when the form environment has not been created or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol $nam, Object default$Mnvalue) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        if (z && this.form$Mnenvironment.isBound($nam)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($nam)) {
             return this.form$Mnenvironment.get($nam);
         }
         return default$Mnvalue;
@@ -1991,8 +1958,6 @@ public class s2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] components) throws Throwable {
         LList symbols = LList.makeList(components, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList component$Mnstrings = LList.Empty;
         Object cursor = symbols;
         while (cursor != LList.Empty) {
@@ -2008,7 +1973,7 @@ public class s2 extends Form implements Runnable {
             }
             component$Mnstrings = Pair.make(misc.symbol$To$String(componentSymbol), component$Mnstrings);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(component$Mnstrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(component$Mnstrings));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -2044,9 +2009,8 @@ public class s2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit215, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit216, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         s2$Initialize = new ModuleMethod(frame, 18, Lit32, 0);
