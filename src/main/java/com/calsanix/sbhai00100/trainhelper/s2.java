@@ -1883,7 +1883,6 @@ public class s2 extends Form implements Runnable {
                         ) {
                     Object component$Mninfo = ((Pair) componentCursor).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1923,7 +1922,6 @@ public class s2 extends Form implements Runnable {
                         componentCursor = ((Pair) componentCursor).getCdr()
                         ) {
                     Object component$Mninfo = ((Pair) componentCursor).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1938,7 +1936,6 @@ public class s2 extends Form implements Runnable {
                         ) {
                     Object component$Mninfo = ((Pair) componentCursor).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component = SlotGet.field.apply2(this, component$Mnname);
                     this.callInitialize(component);
                 }
