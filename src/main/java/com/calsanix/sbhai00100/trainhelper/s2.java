@@ -1852,8 +1852,8 @@ public class s2 extends Form implements Runnable {
                     try {
                         variable = (Symbol) var;
                     }
-                    catch (ClassCastException sgce) {
-                        throw new WrongType(sgce, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is applied with no arguments and its result is bound under
                     // the variable. A variable that is not a Symbol fails with a WrongType naming
@@ -1889,8 +1889,8 @@ public class s2 extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol) container$Mnname;
                     }
-                    catch (ClassCastException sgce) {
-                        throw new WrongType(sgce, "lookup-in-form-environment", 0, container$Mnname);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The one-argument lookup returns Boolean.FALSE for a name that is not bound
                     // yet. A child queued ahead of its container would be constructed with FALSE
@@ -1908,8 +1908,8 @@ public class s2 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol) component$Mnname;
                     }
-                    catch (ClassCastException sgce) {
-                        throw new WrongType(sgce, "add-to-form-environment", 0, component$Mnname);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1965,8 +1965,8 @@ public class s2 extends Form implements Runnable {
             try {
                 componentSymbol = (Symbol) component;
             }
-            catch (ClassCastException sgce) {
-                throw new WrongType(sgce, "symbol->string", 1, component);
+            catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, component);
             }
             component$Mnstrings = Pair.make(misc.symbol$To$String(componentSymbol), component$Mnstrings);
         }
@@ -1975,8 +1975,8 @@ public class s2 extends Form implements Runnable {
         try {
             charSequence = (CharSequence) appended;
         }
-        catch (ClassCastException sgce2) {
-            throw new WrongType(sgce2, "string->symbol", 1, appended);
+        catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(charSequence);
     }
